@@ -1,0 +1,8 @@
+// Stand-in for the game's Registry.
+package net.minecraft.core;
+
+public class Registry<T> {
+	public Holder<T> wrapAsHolder(T value) {
+		return new Holder<>(value);
+	}
+}

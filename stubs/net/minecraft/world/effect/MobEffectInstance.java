@@ -1,0 +1,7 @@
+// Stand-in for the game's MobEffectInstance.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record MobEffectInstance(ResourceLocation effect, int duration, int amplifier, boolean ambient, boolean visible) {
+}

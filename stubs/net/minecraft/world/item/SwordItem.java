@@ -1,0 +1,8 @@
+// Stand-in for the game's SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends ToolItem {
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(material, attackDamage, attackSpeed, properties);
+	}
+}

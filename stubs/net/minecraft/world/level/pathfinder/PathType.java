@@ -1,0 +1,6 @@
+// Stand-in for the game's PathType.
+package net.minecraft.world.level.pathfinder;
+
+public enum PathType {
+	UNPASSABLE_RAIL
+}
