@@ -1,8 +1,8 @@
 // Stand-in for the game's Item.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
 	public final Properties properties;

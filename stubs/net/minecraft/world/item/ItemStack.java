@@ -1,7 +1,7 @@
 // Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public final Item item;

@@ -1,12 +1,9 @@
-// Stand-in for the loader's DeferredHolder: its id at once, its value once its registry event has run.
+// Stand-in for the loader's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	private final ResourceKey<R> key;
 	T value;
 
@@ -18,7 +15,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return key.location();
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Not registered yet: " + getId());

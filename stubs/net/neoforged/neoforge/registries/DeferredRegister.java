@@ -1,34 +1,29 @@
-// Stand-in for the loader's DeferredRegister: builds and binds its entries on its registry's RegisterEvent.
+// Stand-in for the loader's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Function<ResourceKey<T>, DeferredHolder<T, ?>> holders;
-	private final Map<DeferredHolder<T, T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace, Function<ResourceKey<T>, DeferredHolder<T, ?>> holders) {
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
-		this.holders = holders;
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace, DeferredHolder::new);
+		return new DeferredRegister<>(registryKey, namespace);
 	}
 
 	public static Items createItems(String namespace) {
@@ -43,39 +38,40 @@ public class DeferredRegister<T> {
 		return ResourceKey.create(registryKey, new ResourceLocation(namespace, name));
 	}
 
-	@SuppressWarnings("unchecked")
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) holders.apply(key(name));
-		entries.put((DeferredHolder<T, T>) holder, supplier);
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
+		entries.put(holder, supplier);
 		return holder;
 	}
 
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return add(new DeferredHolder<>(key(name)), supplier);
+	}
+
+	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey == registryKey)
-				entries.forEach((holder, supplier) -> event.entries.put(holder.getId(), holder.value = supplier.get()));
+				entries.forEach((holder, supplier) -> event.entries.put(holder.getId(), ((DeferredHolder<T, T>) holder).value = supplier.get()));
 		});
 	}
 
 	public static class Items extends DeferredRegister<Item> {
 		private Items(String namespace) {
-			super(Registries.ITEM, namespace, DeferredItem::new);
+			super(Registries.ITEM, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> item, Item.Properties properties) {
-			return (DeferredItem<I>) register(name, () -> item.apply(properties.setId(key(name))));
+			return add(new DeferredItem<>(key(name)), () -> item.apply(properties.setId(key(name))));
 		}
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
 		private Blocks(String namespace) {
-			super(Registries.BLOCK, namespace, DeferredBlock::new);
+			super(Registries.BLOCK, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> block, BlockBehaviour.Properties properties) {
-			return (DeferredBlock<B>) register(name, () -> block.apply(properties.setId(key(name))));
+			return add(new DeferredBlock<>(key(name)), () -> block.apply(properties.setId(key(name))));
 		}
 	}
 }

@@ -2,9 +2,9 @@
 package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {
-	public static class LayerType {
+	public interface LayerType {
 	}
 
-	public static class Layer {
+	public interface Layer {
 	}
 }

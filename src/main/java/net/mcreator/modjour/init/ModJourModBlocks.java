@@ -24,8 +24,7 @@ public class ModJourModBlocks {
 	public static final DeferredBlock<Block> FAKECOMMADEBLOCK = register("fakecommadeblock", FakecommadeblockBlock::new);
 
 	/**
-	 * The block id is the given name. Properties start empty and each block's constructor adds its
-	 * own.
+	 * The block id is the given name; each block's constructor sets its properties.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
