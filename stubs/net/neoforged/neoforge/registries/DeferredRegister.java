@@ -61,7 +61,8 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> item, Item.Properties properties) {
-			return add(new DeferredItem<>(key(name)), () -> item.apply(properties.setId(key(name))));
+			ResourceKey<Item> key = key(name);
+			return add(new DeferredItem<>(key), () -> item.apply(properties.setId(key)));
 		}
 	}
 
@@ -71,7 +72,8 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> block, BlockBehaviour.Properties properties) {
-			return add(new DeferredBlock<>(key(name)), () -> block.apply(properties.setId(key(name))));
+			ResourceKey<Block> key = key(name);
+			return add(new DeferredBlock<>(key), () -> block.apply(properties.setId(key)));
 		}
 	}
 }
