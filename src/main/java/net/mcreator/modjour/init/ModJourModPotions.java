@@ -16,6 +16,6 @@ public class ModJourModPotions {
 	 */
 	public static final DeferredHolder<Potion, Potion> POTIONTROPCOOLDEBGSUPREME = REGISTRY.register(
 			"potiontropcooldebgsupreme",
-			() -> new Potion("potiontropcooldebgsupreme", new MobEffectInstance[]{
-					new MobEffectInstance(MobEffects.GLOWING, 3600, 0, false, true)}));
+			() -> new Potion("potiontropcooldebgsupreme",
+					new MobEffectInstance(MobEffects.GLOWING, 3600, 0, false, true)));
 }
