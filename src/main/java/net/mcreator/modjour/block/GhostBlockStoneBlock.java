@@ -24,8 +24,8 @@ public class GhostBlockStoneBlock extends Block {
 
 	@Override
 	public PathType getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-			// Marks it unpassable so mob pathfinding does not route through it despite the missing
-			// collision.
-			return PathType.UNPASSABLE_RAIL;
+		// Marks it unpassable so mob pathfinding does not route through it despite the missing
+		// collision.
+		return PathType.UNPASSABLE_RAIL;
 	}
 }
