@@ -15,7 +15,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.fml.*;
 
-// One test a job of shared/design.md.
 class ModJourModTest {
 	static ModLoader loader;
 
