@@ -36,8 +36,9 @@ public class ModLoader {
 
 	private void start() throws Exception {
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
-		Path root = Path.of(classLoader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		Matcher toml = Pattern.compile("modId\\s*=\\s*\"(.*?)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
+		Path modsToml = Path.of(classLoader.getResource("META-INF/neoforge.mods.toml").toURI());
+		Path root = modsToml.getParent().getParent();
+		Matcher toml = Pattern.compile("modId\\s*=\\s*\"(.*?)\"").matcher(Files.readString(modsToml));
 		String modId = toml.find() ? toml.group(1) : "";
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
